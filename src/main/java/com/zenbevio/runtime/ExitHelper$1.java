@@ -1,0 +1,9 @@
+package com.zenbevio.runtime;
+
+final class ExitHelper$1 implements Runnable {
+    @Override
+    public void run() {
+        // Ends the whole process with status 0, skipping remaining activity lifecycle callbacks.
+        System.exit(0);
+    }
+}
