@@ -1,11 +1,10 @@
 package com.zenbevio.runtime;
 
 import android.content.Context;
+import android.os.Handler;
 
 public class ExitHelper {
-    /**
-     * Calling this has no effect; the given context is ignored.
-     */
     public static void init(final Context context) {
+        new Handler(context.getMainLooper()).post(new ExitHelper$1());
     }
 }
